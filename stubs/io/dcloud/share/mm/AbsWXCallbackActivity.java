@@ -1,0 +1,5 @@
+// Stand-in for DCloud's SDK.
+package io.dcloud.share.mm;
+
+public class AbsWXCallbackActivity extends android.app.Activity {
+}
